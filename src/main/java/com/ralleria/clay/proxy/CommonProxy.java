@@ -1,0 +1,4 @@
+package com.ralleria.clay.proxy;
+
+public class CommonProxy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.block;
+
+public class BlockClay extends Block {
+}

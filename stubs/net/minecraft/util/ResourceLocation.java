@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String name;
+
+	public ResourceLocation(String name) { this.name = name; }
+
+	public String toString() { return name; }
+}
