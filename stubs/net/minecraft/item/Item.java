@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.block.Block;
 
 public class Item {
-	// The block this item places, or null.
 	public Block block;
 
 	public Set<String> getToolClasses(ItemStack stack) { return Collections.emptySet(); }

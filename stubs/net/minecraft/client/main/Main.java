@@ -1,4 +1,4 @@
-// Stand-in for the game's start.
+// Stand-in for the game.
 package net.minecraft.client.main;
 
 import com.ralleria.clay.Clay;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a server-side break, its own world, player and position.
+// Stand-in for Forge.
 package net.minecraftforge.event.world;
 
 import net.minecraft.block.Block;

@@ -22,6 +22,7 @@ public class CraftDerper {
         for (IRecipe r : rlist) {
 
             ItemStack out = r.func_77571_b();
+            if (out == null) continue;
             System.out.println(out.toString());
             Item outItem = out.func_77973_b();
             Block outBlock = Block.func_149634_a(outItem);
